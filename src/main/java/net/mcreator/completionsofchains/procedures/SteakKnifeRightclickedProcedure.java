@@ -1,0 +1,18 @@
+package net.mcreator.completionsofchains.procedures;
+
+import net.mcreator.completionsofchains.init.CompletionOfChainsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies BLEEDING to the entity passed in.
+ */
+public class SteakKnifeRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(CompletionOfChainsModMobEffects.BLEEDING.get(), 100000, 1));
+	}
+}
