@@ -1,0 +1,12 @@
+package net.mcreator.completionsofchains.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AdministratorHoeItem extends HoeItem {
+	public AdministratorHoeItem() {
+		super(Tiers.NETHERITE, -4, 0.0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

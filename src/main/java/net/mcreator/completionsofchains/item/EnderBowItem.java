@@ -1,0 +1,11 @@
+package net.mcreator.completionsofchains.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EnderBowItem extends BowItem {
+	public EnderBowItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

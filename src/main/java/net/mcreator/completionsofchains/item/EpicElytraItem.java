@@ -1,0 +1,11 @@
+package net.mcreator.completionsofchains.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ElytraItem;
+import net.minecraft.world.item.Item;
+
+public class EpicElytraItem extends ElytraItem {
+	public EpicElytraItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

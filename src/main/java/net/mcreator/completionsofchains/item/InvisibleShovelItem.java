@@ -1,0 +1,12 @@
+package net.mcreator.completionsofchains.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class InvisibleShovelItem extends ShovelItem {
+	public InvisibleShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3.0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.completionsofchains.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MegalovainiaItem extends Item {
+	public MegalovainiaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
