@@ -1,6 +1,4 @@
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -8,16 +6,17 @@ import standin.Host;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Host.boot();
-		Host.REGISTRIES.forEach((name, registry) -> System.out.println(name + " " + registry.getKeys().size() + ": " + registry.getKeys()));
-		Host.TRADES.forEach((profession, trades) -> {
-			ResourceLocation id = ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession);
+		String[] names = { "blocks", "items", "mob effects", "sound events", "potions", "entity types", "particle types", "menu types", "painting variants",
+				"villager professions" };
+		for (int i = 0; i < names.length; i++)
+			System.out.println(names[i] + " " + Host.REGISTRIES.get(i).getKeys().size() + ": " + Host.REGISTRIES.get(i).getKeys());
+		for (var id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+			var trades = Host.trades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id));
 			StringBuilder line = new StringBuilder("trades " + id.m_135815_() + " " + trades.values().stream().mapToInt(List::size).sum() + ":");
-			for (int level = 1; level <= 5; level++) {
-				List<VillagerTrades.ItemListing> listings = trades.get(level);
-				if (!listings.isEmpty())
-					line.append(" level ").append(level).append(" ").append(listings.size());
-			}
+			for (int level = 1; level <= 5; level++)
+				if (!trades.get(level).isEmpty())
+					line.append(" level ").append(level).append(" ").append(trades.get(level).size());
 			System.out.println(line);
-		});
+		}
 	}
 }

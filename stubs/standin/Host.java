@@ -2,113 +2,73 @@
 package standin;
 
 import io.netty.buffer.Unpooled;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import it.unimi.dsi.fastutil.ints.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public final class Host {
-	/** The registries in the order Forge fires their events, by the name the example prints. */
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	static {
-		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("items", ForgeRegistries.ITEMS);
-		REGISTRIES.put("mob effects", ForgeRegistries.MOB_EFFECTS);
-		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
-		REGISTRIES.put("potions", ForgeRegistries.POTIONS);
-		REGISTRIES.put("entity types", ForgeRegistries.ENTITY_TYPES);
-		REGISTRIES.put("particle types", ForgeRegistries.PARTICLE_TYPES);
-		REGISTRIES.put("menu types", ForgeRegistries.MENU_TYPES);
-		REGISTRIES.put("painting variants", ForgeRegistries.PAINTING_VARIANTS);
-		REGISTRIES.put("villager professions", ForgeRegistries.VILLAGER_PROFESSIONS);
-	}
+	/** The registries in the order Forge fires their events. */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS,
+			ForgeRegistries.VILLAGER_PROFESSIONS);
 	public static final ServerLevel LEVEL = new ServerLevel();
 	public static final Minecraft CLIENT = Minecraft.m_91087_();
-	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static List<KeyMapping> keys;
 	public static Map<ParticleType<?>, ParticleProvider<?>> particles;
-	private static boolean booted;
 
-	/** Loads the @Mod class found beside this one, as Forge's loader would, once. */
+	/** Loads the @Mod class compiled beside this one and runs the loading events, as Forge's loader would. */
 	public static synchronized void boot() throws Exception {
-		if (booted)
+		if (keys != null)
 			return;
-		booted = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = null;
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class))
-					modClass = type;
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					subscribers.add(type);
-			}
-		}
-		modClass.getConstructor().newInstance();
-		for (Class<?> type : subscribers)
-			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		for (IForgeRegistry<?> registry : REGISTRIES.values())
+		List<Class<?>> types = new ArrayList<>();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+			types.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
+		for (Class<?> type : types)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : types)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
-		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
-		modBus.post(keyEvent);
-		keys = keyEvent.mappings;
 		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
 		modBus.post(particleEvent);
 		particles = particleEvent.providers;
 		modBus.post(new FMLClientSetupEvent());
-		for (ResourceLocation id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
-			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
-			TRADES.put(profession, trades(profession));
-		}
 		SimpleChannel.connectedPlayer = new ServerPlayer(LEVEL);
+		RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
+		modBus.post(keyEvent);
+		keys = keyEvent.mappings;
 	}
 
 	/** The trade lists of levels 1 to 5 after VillagerTradesEvent for the profession. */
@@ -116,12 +76,8 @@ public final class Host {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
-		post(new VillagerTradesEvent(trades, profession));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		return trades;
-	}
-
-	public static void post(Event event) {
-		MinecraftForge.EVENT_BUS.post(event);
 	}
 
 	/** A key going down (one more click queued) or up, as GLFW reports it, to every mapping bound to it. */
@@ -135,7 +91,7 @@ public final class Host {
 	}
 
 	public static void clientTick() {
-		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Drinking a potion: an instant effect applies at once, the others are added. */

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.KeyMapping.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
-	/** Stand-in: the GLFW key code this mapping is bound to. */
+	/** Stand-in only. */
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.key = keyCode;
 	}
 
-	/** Stand-in for the game's KeyMapping.click: one more press waiting. */
+	/** Stand-in only. */
 	public void click() {
 		clickCount++;
 	}
@@ -23,11 +22,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.Minecraft: the client's level, player and screen.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,8 +8,7 @@ import net.minecraft.client.renderer.GameRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final LocalPlayer f_91074_ = new LocalPlayer(new ClientLevel());
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public Screen f_91080_;
 

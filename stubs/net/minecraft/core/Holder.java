@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.core.Holder.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.nbt.CompoundTag.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.network.FriendlyByteBuf: the calls the mod makes, on Netty's buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.util.Mth.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.util.RandomSource.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.common.BasicItemListing.
+// Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,13 +1,10 @@
-// Stand-in for Forge 43's net.minecraftforge.event.TickEvent.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public final TickEvent.Phase phase;
-
 	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
 	}
 
 	public enum Phase {

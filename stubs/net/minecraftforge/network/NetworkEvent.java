@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.network.NetworkEvent: the context a message is handled in.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -7,8 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		/** Stand-in: whether the handler said it handled the message. */
-		public boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -24,7 +22,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

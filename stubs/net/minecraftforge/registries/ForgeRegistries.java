@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.registries.ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

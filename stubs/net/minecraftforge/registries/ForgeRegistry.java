@@ -1,9 +1,7 @@
-// Stand-in for Forge 43's net.minecraftforge.registries.ForgeRegistry: ids to values, each id once.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -18,14 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : values.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
 	}
 
 	@Override

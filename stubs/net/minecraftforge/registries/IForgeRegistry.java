@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.registries.IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -8,8 +8,6 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.registries.RegisterEvent.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.registries.RegistryObject: empty until its registry event.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

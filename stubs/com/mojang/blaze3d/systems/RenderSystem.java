@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's com.mojang.blaze3d.systems.RenderSystem: records the texture bound, draws nothing.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	/** Stand-in: the texture last bound to unit 0. */
+	/** Stand-in only. */
 	public static ResourceLocation shaderTexture;
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

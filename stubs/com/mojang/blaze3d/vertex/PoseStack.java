@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's com.mojang.blaze3d.vertex.PoseStack.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

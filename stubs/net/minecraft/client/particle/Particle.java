@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.particle.Particle (nothing drawn).
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -16,7 +14,7 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	/** Stand-in: where the particle stands, for the host to read. */
+	/** Stand-in only. */
 	public double[] position() {
 		return new double[] { f_107212_, f_107213_, f_107214_ };
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.player.LocalPlayer.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

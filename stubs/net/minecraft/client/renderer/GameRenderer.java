@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.renderer.GameRenderer: keeps the item shown, draws nothing.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	/** Stand-in: the stack whose activation is being shown. */
+	/** Stand-in only. */
 	public ItemStack itemActivationItem;
 
 	public void m_109113_(ItemStack stack) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.core.particles.ParticleType.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
 	}
 }

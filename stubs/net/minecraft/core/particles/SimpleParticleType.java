@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.core.particles.SimpleParticleType.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.EquipmentSlot.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	FEET, LEGS, CHEST, HEAD
 }

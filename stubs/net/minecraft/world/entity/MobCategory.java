@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.MobCategory.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MONSTER
 }

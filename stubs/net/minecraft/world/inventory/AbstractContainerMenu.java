@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.inventory.AbstractContainerMenu (no slots).
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -14,8 +14,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
 

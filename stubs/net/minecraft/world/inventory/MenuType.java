@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.inventory.MenuType, with Forge's IForgeMenuType.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -7,24 +7,14 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final MenuType.MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
-	}
-
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
 	}
 
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(containerId, inventory, extraData);
-		return m_39985_(containerId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int containerId, Inventory inventory);
+		return constructor.create(containerId, inventory, extraData);
 	}
 }

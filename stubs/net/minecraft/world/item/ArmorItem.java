@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.ArmorItem.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public final ArmorMaterial material;
-	public final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.slot = slot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -16,7 +16,7 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Stand-in: the item of a block that no BlockItem names yet is made on first use. */
+	/** Stand-in only. */
 	public static Item byBlock(Block block) {
 		Item item = BY_BLOCK.get(block);
 		return item != null ? item : new BlockItem(block, new Item.Properties());

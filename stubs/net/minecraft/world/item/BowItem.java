@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.BowItem with Forge's customArrow (no ammo or draw time).
+// Stand-in for Minecraft's BowItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.Level;
 
 public class BowItem extends Item {

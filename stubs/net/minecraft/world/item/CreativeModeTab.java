@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.CreativeModeTab: the tabs the mod names.
+// Stand-in for Minecraft's CreativeModeTab: the tabs the mod names.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40751_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40751_ = new CreativeModeTab(), f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(), f_40756_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.ElytraItem.
+// Stand-in for Minecraft's ElytraItem.
 package net.minecraft.world.item;
 
 public class ElytraItem extends Item {

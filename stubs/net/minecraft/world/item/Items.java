@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.Items: the vanilla items the mod names.
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42398_ = new Item(new Item.Properties());
-	public static final Item f_42411_ = new Item(new Item.Properties());
-	public static final Item f_42412_ = new Item(new Item.Properties());
-	public static final Item f_42415_ = new Item(new Item.Properties());
-	public static final Item f_42416_ = new Item(new Item.Properties());
-	public static final Item f_42417_ = new Item(new Item.Properties());
-	public static final Item f_42517_ = new Item(new Item.Properties());
-	public static final Item f_42587_ = new Item(new Item.Properties());
-	public static final Item f_42616_ = new Item(new Item.Properties());
-	public static final Item f_42717_ = new Item(new Item.Properties());
-	public static final Item f_42737_ = new Item(new Item.Properties());
-	public static final Item f_42738_ = new Item(new Item.Properties());
-	public static final Item f_42749_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = item(), f_42411_ = item(), f_42412_ = item(), f_42415_ = item(), f_42416_ = item(), f_42417_ = item(), f_42517_ = item(), f_42587_ = item(), f_42616_ = item(), f_42717_ = item(), f_42737_ = item(), f_42738_ = item(), f_42749_ = item();
+
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
 }

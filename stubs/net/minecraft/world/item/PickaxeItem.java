@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.PickaxeItem.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

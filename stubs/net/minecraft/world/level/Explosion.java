@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.Explosion: where and how strong, nothing destroyed.
+// Stand-in for Minecraft's Explosion: where and how strong, nothing destroyed.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	public final BlockInteraction blockInteraction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.Level: its entities and explosions, no blocks.
+// Stand-in for Minecraft's Level: its entities and explosions, no blocks.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	/** Stand-in: what was added and what exploded, for the host to read. */
+	/** Stand-in only. */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 

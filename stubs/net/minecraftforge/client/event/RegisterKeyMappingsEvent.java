@@ -1,13 +1,12 @@
-// Stand-in for Forge 43's net.minecraftforge.client.event.RegisterKeyMappingsEvent: keeps each mapping.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	/** Stand-in: the mappings registered, as the game's options would hold them. */
+	/** Stand-in only. */
 	public final List<KeyMapping> mappings = new ArrayList<>();
 
 	public void register(KeyMapping key) {

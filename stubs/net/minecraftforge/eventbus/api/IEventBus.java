@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's net.minecraftforge.eventbus.api.IEventBus.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

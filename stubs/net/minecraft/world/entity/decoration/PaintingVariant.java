@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.decoration.PaintingVariant.
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

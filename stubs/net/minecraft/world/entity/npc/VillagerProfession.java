@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.npc.VillagerProfession.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.npc.VillagerTrades: its trade type.
+// Stand-in for Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

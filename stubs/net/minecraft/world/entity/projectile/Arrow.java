@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.entity.projectile.Arrow.
+// Stand-in for Minecraft's Arrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.LivingEntity;

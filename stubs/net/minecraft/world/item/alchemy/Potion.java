@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.alchemy.Potion.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.item.trading.MerchantOffer.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

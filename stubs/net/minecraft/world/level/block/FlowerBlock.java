@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.world.level.block.FlowerBlock (shape and behaviour left out).
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

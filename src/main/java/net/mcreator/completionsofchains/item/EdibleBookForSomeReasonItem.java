@@ -3,9 +3,7 @@ package net.mcreator.completionsofchains.item;
 import net.mcreator.completionsofchains.procedures.EdibleBookForSomeReasonPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class EdibleBookForSomeReasonItem extends Item {

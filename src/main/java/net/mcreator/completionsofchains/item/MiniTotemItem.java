@@ -2,9 +2,7 @@ package net.mcreator.completionsofchains.item;
 
 import net.mcreator.completionsofchains.procedures.MiniTotemItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class MiniTotemItem extends Item {

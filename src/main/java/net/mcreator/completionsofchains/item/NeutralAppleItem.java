@@ -1,8 +1,7 @@
 package net.mcreator.completionsofchains.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class NeutralAppleItem extends Item {
 	public NeutralAppleItem() {

@@ -3,9 +3,7 @@ package net.mcreator.completionsofchains.item;
 import net.mcreator.completionsofchains.entity.RapidFireBowEntity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class RapidFireBowItem extends BowItem {
 	public RapidFireBowItem() {
