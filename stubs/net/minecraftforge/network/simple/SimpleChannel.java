@@ -12,22 +12,21 @@ public class SimpleChannel {
 	/** Stand-in only. */
 	public static ServerPlayer connectedPlayer;
 
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> codecs = new HashMap<>();
 
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
+		IndexedMessageCodec.MessageHandler<M> codec = new IndexedMessageCodec.MessageHandler<>(encoder, decoder, messageConsumer);
+		codecs.put(messageType, codec);
+		return codec;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
+		IndexedMessageCodec.MessageHandler<M> codec = (IndexedMessageCodec.MessageHandler<M>) codecs.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
+		codec.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(connectedPlayer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 	}
 }
