@@ -20,10 +20,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -52,14 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public final boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.putIfAbsent(instance.m_19544_(), instance);
 		return old == null || old.m_19558_(instance);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
