@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -36,6 +35,5 @@ public abstract class Entity {
 	}
 
 	public void m_6074_() {
-		removed = true;
 	}
 }
