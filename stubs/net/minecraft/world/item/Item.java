@@ -13,10 +13,12 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
+	final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -55,6 +57,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		FoodProperties foodProperties;
+		int maxDamage;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -63,6 +66,11 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
+			return this;
+		}
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -7,6 +7,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,6 +24,14 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public int m_41776_() {
+		return item.maxDamage;
 	}
 
 	public void m_41774_(int amount) {

@@ -138,6 +138,11 @@ class GameplayTest {
 		}
 
 		@Test
+		void epicElytraLetsItsWearerGlide() {
+			assertTrue(((ElytraItem) EPIC_ELYTRA.get()).canElytraFly(new ItemStack(EPIC_ELYTRA.get()), player()));
+		}
+
+		@Test
 		void totemOfDieExplodesOnTheServerAndIsShownOnTheClient() {
 			ServerPlayer player = player();
 			LocalPlayer client = Host.CLIENT.f_91074_;
