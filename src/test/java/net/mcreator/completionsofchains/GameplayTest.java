@@ -10,6 +10,7 @@ import static net.mcreator.completionsofchains.init.CompletionOfChainsModVillage
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import com.google.common.collect.ImmutableSet;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -259,27 +260,27 @@ class GameplayTest {
 
 		@Test
 		void zHurtsTheServerPlayerWhenPressedOnly() {
-			Host.key(90, true);
+			Host.key(GLFW_KEY_Z, true);
 			float health = server.m_21223_();
 			assertTrue(health < 20);
 			assertEquals(20, Host.CLIENT.f_91074_.m_21223_());
-			Host.key(90, false);
+			Host.key(GLFW_KEY_Z, false);
 			assertEquals(health, server.m_21223_());
 		}
 
 		@Test
 		void rOpensTheSecondInventory() {
-			Host.key(82, true);
-			Host.key(82, false);
+			Host.key(GLFW_KEY_R, true);
+			Host.key(GLFW_KEY_R, false);
 			assertInstanceOf(Inventory2Menu.class, server.f_36096_);
 			assertInstanceOf(Inventory2Screen.class, Host.CLIENT.f_91080_);
 		}
 
 		@Test
 		void bGivesEpicimoEffectsWhenReleased() {
-			Host.key(66, true);
+			Host.key(GLFW_KEY_B, true);
 			assertEquals(Map.of(), fx(server));
-			Host.key(66, false);
+			Host.key(GLFW_KEY_B, false);
 			assertEquals(of(f_19621_, 60, 666, f_19598_, 60, 6, f_19617_, 60, 10, f_19605_, 60, 3, f_19601_, 1, 1, f_19600_, 10, 50), fx(server));
 		}
 
@@ -287,13 +288,13 @@ class GameplayTest {
 		void clientTicksConsumeClicksOnlyWithNoScreenOpen() {
 			Host.CLIENT.m_91152_(new Screen(null) {
 			});
-			Host.key(90, true);
-			Host.key(90, false);
+			Host.key(GLFW_KEY_Z, true);
+			Host.key(GLFW_KEY_Z, false);
 			Host.clientTick();
 			assertTrue(KILL_SELF.m_90859_());
 			Host.CLIENT.m_91152_(null);
-			Host.key(90, true);
-			Host.key(90, false);
+			Host.key(GLFW_KEY_Z, true);
+			Host.key(GLFW_KEY_Z, false);
 			Host.clientTick();
 			assertFalse(KILL_SELF.m_90859_());
 		}

@@ -11,14 +11,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CompletionOfChainsModKeyMappings {
 	/**
-	 * Key code 90 is GLFW's Z key. Press sends type 0 with time 0, release sends type 1 with the
-	 * held time in milliseconds.
+	 * Press sends type 0 with time 0, release sends type 1 with the held time in milliseconds.
 	 */
-	public static final KeyMapping KILL_SELF = new KeyMapping("key.completion_of_chains.kill_self", 90, "key.categories.misc") {
+	public static final KeyMapping KILL_SELF = new KeyMapping("key.completion_of_chains.kill_self", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -43,9 +43,9 @@ public class CompletionOfChainsModKeyMappings {
 		}
 	};
 	/**
-	 * Key code 82 is GLFW's R key. Only the press edge is acted on and release does nothing.
+	 * Only the press edge is acted on and release does nothing.
 	 */
-	public static final KeyMapping INVENTORY_BIMD = new KeyMapping("key.completion_of_chains.inventory_bimd", 82, "key.categories.better_mc") {
+	public static final KeyMapping INVENTORY_BIMD = new KeyMapping("key.completion_of_chains.inventory_bimd", GLFW.GLFW_KEY_R, "key.categories.better_mc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -59,10 +59,10 @@ public class CompletionOfChainsModKeyMappings {
 		}
 	};
 	/**
-	 * Key code 66 is GLFW's B key. Nothing is sent on press. The press only records the start time
+	 * Nothing is sent on press. The press only records the start time
 	 * so the release can report how long the key was held.
 	 */
-	public static final KeyMapping BLOCK_BUTTON = new KeyMapping("key.completion_of_chains.block_button", 66, "key.categories.misc") {
+	public static final KeyMapping BLOCK_BUTTON = new KeyMapping("key.completion_of_chains.block_button", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
